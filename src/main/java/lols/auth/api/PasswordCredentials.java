@@ -1,0 +1,4 @@
+package lols.auth.api;
+
+public record PasswordCredentials(String psl, String domain, String password) implements Credentials {
+}
